@@ -2,7 +2,6 @@ package zalvitec.init;
 
 import zalvitec.client.renderer.ZalviTecRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +15,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ZalviTecModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ZalviTecModEntities.HOMELESS_ILLAGER.get(), ZalviTecRenderer::new);
+		event.registerEntityRenderer(ZalviTecModEntities.HOMELESS_ILLAGER.get(), ZalviTecRenderer::new);
 	}
 }
